@@ -1,6 +1,5 @@
 package net.almerex.chatcolor;
 
-import net.almerex.chatcolor.command.ChatColorCommand;
 import net.almerex.chatcolor.listeners.Events;
 import net.almerex.chatcolor.version.UpdateChecker;
 
@@ -17,7 +16,6 @@ public final class ChatColor extends JavaPlugin {
         // and would throw a NullPointerException if it were still null.
         instance = this;
         Events.start(this);
-        getCommand("chatcolor").setExecutor(new ChatColorCommand());
         UpdateChecker.getUpdate(this);
         sendMessage("&aEnabled &f" + getName() + " " + getDescription().getVersion());
     }

@@ -1,10 +1,8 @@
 package net.almerex.chatcolor.listeners;
 
 import net.almerex.chatcolor.ChatColor;
-import net.almerex.chatcolor.listeners.anvil.PlayerPrepareAnvil;
 import net.almerex.chatcolor.listeners.chat.PlayerChatColor;
 import net.almerex.chatcolor.listeners.connection.PlayerJoinNotify;
-import net.almerex.chatcolor.listeners.sign.SignPrepare;
 
 public class Events {
     /**
@@ -12,9 +10,7 @@ public class Events {
      * themselves with the plugin manager in their constructors.
      */
     public static void start(ChatColor plugin) {
-        new PlayerPrepareAnvil(plugin);
         new PlayerChatColor(plugin);
         new PlayerJoinNotify(plugin);
-        new SignPrepare(plugin);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in.
+package org.bukkit.command;
+
+import java.util.*;
+
+public class CommandSender {
+    private final Set<String> permissions;
+    public final List<String> messages = new ArrayList<>();
+    public CommandSender(String... permissions) { this.permissions = Set.of(permissions); }
+    public boolean hasPermission(String name) { return permissions.contains(name); }
+    public void sendMessage(String message) { System.out.println(message); messages.add(message); }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package org.bukkit.configuration.file;
+
+public class FileConfiguration extends java.util.Properties {
+    public String getString(String path) { return getProperty(path); }
+    public FileConfiguration options() { return this; }
+    public void copyDefaults(boolean value) {}
+}
