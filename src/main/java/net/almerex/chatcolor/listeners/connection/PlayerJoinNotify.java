@@ -14,7 +14,7 @@ public class PlayerJoinNotify implements Listener {
         Bukkit.getPluginManager().registerEvents(this,plugin);
     }
     @EventHandler(priority = EventPriority.NORMAL)
-    public void onPlayerChat(PlayerJoinEvent event) {
+    public void onPlayerJoin(PlayerJoinEvent event) {
         // Only players holding chatcolor.reload get the update notice.
         if (!event.getPlayer().hasPermission("chatcolor.reload")) {
             return;
